@@ -1,0 +1,5 @@
+package app.anim;
+
+public enum AnimationEvent {
+    AnimateToFinished
+}

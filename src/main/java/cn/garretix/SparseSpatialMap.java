@@ -1,0 +1,7 @@
+package cn.garretix;
+
+@TypeId("CBA45F49F")
+public class SparseSpatialMap extends RefBase
+{
+    protected SparseSpatialMap(long address, RefBase dummy) { super(address, dummy); }
+}

@@ -1,0 +1,7 @@
+package cn.garretix;
+
+@TypeId("C214145E7")
+public class SparseSpatialMapResult extends RefBase
+{
+    protected SparseSpatialMapResult(long address, RefBase dummy) { super(address, dummy); }
+}
